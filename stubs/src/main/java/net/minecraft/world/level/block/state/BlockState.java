@@ -1,0 +1,5 @@
+// Stand-in for the game (not rebuilt here): only what the bounce_blocks mod calls.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

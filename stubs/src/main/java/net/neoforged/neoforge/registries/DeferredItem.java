@@ -1,0 +1,12 @@
+// Stand-in for the NeoForge loader (not rebuilt here): only what the bounce_blocks mod calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+
+    protected DeferredItem(ResourceLocation id) {
+        super(id);
+    }
+}
