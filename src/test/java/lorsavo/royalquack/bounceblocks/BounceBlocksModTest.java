@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -83,7 +82,7 @@ class BounceBlocksModTest {
     @Test
     void blastResistanceAndSoundFollowTheKind() {
         for (String id : BLOCK_IDS) {
-            boolean single = Stream.of("dirt_bounce", "stone_bounce", "cobblestone_bounce").anyMatch(id::equals);
+            boolean single = List.of("dirt_bounce", "stone_bounce", "cobblestone_bounce").contains(id);
             assertEquals(single ? 1.0F : 10F, block(id).getExplosionResistance(), id);
         }
         assertEquals(SoundType.STONE, block("stone_bounce").getSoundType());
