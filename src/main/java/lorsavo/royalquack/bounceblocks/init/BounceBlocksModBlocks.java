@@ -18,13 +18,13 @@ import lorsavo.royalquack.bounceblocks.block.WoolGrayBounceBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolGreenBouncedBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolLightGrayBounceBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolLightblueBounceBlock;
+import lorsavo.royalquack.bounceblocks.block.WoolLimeBounceBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolOrangeBounceBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolPinkBounceBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolPurpleBounceBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolPurpleBouncedBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolRedBouncedBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolYellowBounceBlock;
-import lorsavo.royalquack.bounceblocks.block.WoooLimeBounceBlock;
 
 /**
  * Each constant is a handle filled in only when the block registry event fires, so calling get()
@@ -62,7 +62,7 @@ public class BounceBlocksModBlocks {
      * The id "wooo_lime_bounce" is what worlds store, so correcting its spelling would drop
      * existing lime blocks.
      */
-    public static final DeferredBlock<Block> WOOO_LIME_BOUNCE = REGISTRY.register("wooo_lime_bounce", WoooLimeBounceBlock::new);
+    public static final DeferredBlock<Block> WOOL_LIME_BOUNCE = REGISTRY.register("wooo_lime_bounce", WoolLimeBounceBlock::new);
     public static final DeferredBlock<Block> WOOL_PINK_BOUNCE = REGISTRY.register("wool_pink_bounce", WoolPinkBounceBlock::new);
     public static final DeferredBlock<Block> WOOL_GRAY_BOUNCE = REGISTRY.register("wool_gray_bounce", WoolGrayBounceBlock::new);
     public static final DeferredBlock<Block> WOOL_LIGHT_GRAY_BOUNCE = REGISTRY.register("wool_light_gray_bounce", WoolLightGrayBounceBlock::new);

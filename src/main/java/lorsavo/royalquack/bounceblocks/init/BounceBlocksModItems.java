@@ -36,7 +36,7 @@ public class BounceBlocksModItems {
 	public static final DeferredItem<Item> WOOL_MAGENTA_BOUNCE = block(BounceBlocksModBlocks.WOOL_MAGENTA_BOUNCE);
 	public static final DeferredItem<Item> WOOL_LIGHTBLUE_BOUNCE = block(BounceBlocksModBlocks.WOOL_LIGHTBLUE_BOUNCE);
 	public static final DeferredItem<Item> WOOL_YELLOW_BOUNCE = block(BounceBlocksModBlocks.WOOL_YELLOW_BOUNCE);
-	public static final DeferredItem<Item> WOOO_LIME_BOUNCE = block(BounceBlocksModBlocks.WOOO_LIME_BOUNCE);
+	public static final DeferredItem<Item> WOOL_LIME_BOUNCE = block(BounceBlocksModBlocks.WOOL_LIME_BOUNCE);
 	public static final DeferredItem<Item> WOOL_PINK_BOUNCE = block(BounceBlocksModBlocks.WOOL_PINK_BOUNCE);
 	public static final DeferredItem<Item> WOOL_GRAY_BOUNCE = block(BounceBlocksModBlocks.WOOL_GRAY_BOUNCE);
 	public static final DeferredItem<Item> WOOL_LIGHT_GRAY_BOUNCE = block(BounceBlocksModBlocks.WOOL_LIGHT_GRAY_BOUNCE);
