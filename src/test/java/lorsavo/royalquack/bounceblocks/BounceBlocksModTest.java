@@ -22,7 +22,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import lorsavo.royalquack.bounceblocks.block.SandBounceBlock;
-import lorsavo.royalquack.bounceblocks.block.WoolPurpleBounceBlock;
+import lorsavo.royalquack.bounceblocks.block.WoolMagentaBounceBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolPurpleBouncedBlock;
 import lorsavo.royalquack.bounceblocks.init.BounceBlocksModBlocks;
 import lorsavo.royalquack.bounceblocks.item.ConcentratedSlimeItem;
@@ -75,7 +75,7 @@ class BounceBlocksModTest {
             assertSame(block, ((BlockItem) item(id)).getBlock(), id);
         }
         assertSame(BounceBlocksModBlocks.SAND_BOUNCE.get(), block("sand_bounce"));
-        assertInstanceOf(WoolPurpleBounceBlock.class, ((BlockItem) item("wool_magenta_bounce")).getBlock());
+        assertInstanceOf(WoolMagentaBounceBlock.class, ((BlockItem) item("wool_magenta_bounce")).getBlock());
         assertInstanceOf(WoolPurpleBouncedBlock.class, ((BlockItem) item("wool_purple_bounced")).getBlock());
     }
 

@@ -19,9 +19,9 @@ import lorsavo.royalquack.bounceblocks.block.WoolGreenBouncedBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolLightGrayBounceBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolLightblueBounceBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolLimeBounceBlock;
+import lorsavo.royalquack.bounceblocks.block.WoolMagentaBounceBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolOrangeBounceBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolPinkBounceBlock;
-import lorsavo.royalquack.bounceblocks.block.WoolPurpleBounceBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolPurpleBouncedBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolRedBouncedBlock;
 import lorsavo.royalquack.bounceblocks.block.WoolYellowBounceBlock;
@@ -51,11 +51,7 @@ public class BounceBlocksModBlocks {
     public static final DeferredBlock<Block> WOOL_BOUNCE = REGISTRY.register("wool_bounce", WoolBounceBlock::new);
 
     public static final DeferredBlock<Block> WOOL_ORANGE_BOUNCE = REGISTRY.register("wool_orange_bounce", WoolOrangeBounceBlock::new);
-    /**
-     * The saved id and the constant say magenta while the block class is WoolPurpleBounceBlock.
-     * Only the id string reaches worlds, so changing the class does not change what is stored.
-     */
-    public static final DeferredBlock<Block> WOOL_MAGENTA_BOUNCE = REGISTRY.register("wool_magenta_bounce", WoolPurpleBounceBlock::new);
+    public static final DeferredBlock<Block> WOOL_MAGENTA_BOUNCE = REGISTRY.register("wool_magenta_bounce", WoolMagentaBounceBlock::new);
     public static final DeferredBlock<Block> WOOL_LIGHTBLUE_BOUNCE = REGISTRY.register("wool_lightblue_bounce", WoolLightblueBounceBlock::new);
     public static final DeferredBlock<Block> WOOL_YELLOW_BOUNCE = REGISTRY.register("wool_yellow_bounce", WoolYellowBounceBlock::new);
     /**

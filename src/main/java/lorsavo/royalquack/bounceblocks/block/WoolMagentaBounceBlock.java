@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Wool bounce block: jump factor 2.3, speed factor 0.8, hardness 1.0, explosion resistance 10.
  */
-public class WoolPurpleBounceBlock extends Block {
+public class WoolMagentaBounceBlock extends Block {
 
-    public WoolPurpleBounceBlock() {
+    public WoolMagentaBounceBlock() {
         super(Properties.of().sound(SoundType.WOOL).strength(1.0F, 10f).speedFactor(0.8F).jumpFactor(2.3F));
 
     }
